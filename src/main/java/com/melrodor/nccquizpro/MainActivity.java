@@ -3,6 +3,7 @@ package com.melrodor.nccquizpro;
 import adapter.OpenAdapter;
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -23,6 +24,8 @@ public class MainActivity extends Activity {
 
 		NavIcon[] navIcon = new NavIcon[] {
 				new NavIcon(android.R.drawable.ic_menu_help, "Quick Guide"),
+				new NavIcon(android.R.drawable.ic_menu_agenda, "Subjectwise Practice"),
+				new NavIcon(android.R.drawable.ic_menu_sort_by_size, "All Subjects"),
 				new NavIcon(android.R.drawable.ic_dialog_email, "Feedback") };
 
 		navList = (ListView) findViewById(R.id.navList);
@@ -36,6 +39,12 @@ public class MainActivity extends Activity {
 					showFragment(new NccMain());
 					break;
 				case 1:
+					startActivity(new Intent(MainActivity.this, SubjectwisePracticeAfterMain1.class));
+					break;
+				case 2:
+					startActivity(new Intent(MainActivity.this, SubjectwisepracticeAfterMain.class));
+					break;
+				case 3:
 					showFragment(new FeedbackFragment());
 					break;
 				}

@@ -50,7 +50,7 @@ public class MainActivityTest {
 	public void startShowsTheNavigationListAndEmptyFragment() throws Exception {
 		Activity activity = startApp();
 		ListView navList = (ListView) activity.findViewById(R.id.navList);
-		String[] names = { "Quick Guide", "Feedback" };
+		String[] names = { "Quick Guide", "Subjectwise Practice", "All Subjects", "Feedback" };
 		assertEquals(names.length, navList.getChildCount());
 		for (int i = 0; i < names.length; i++) {
 			View row = navList.getChildAt(i);
@@ -98,5 +98,16 @@ public class MainActivityTest {
 		Intent mail = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 		assertEquals("mailto:feedback@cadet-quiz.example", mail.getDataString());
+	}
+
+	@Test
+	public void practiceItemsOpenTheSubjectMenus() throws Exception {
+		Activity activity = startApp();
+		pick(activity, "Subjectwise Practice");
+		assertEquals(SubjectwisePracticeAfterMain1.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		pick(activity, "All Subjects");
+		assertEquals(SubjectwisepracticeAfterMain.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 }
