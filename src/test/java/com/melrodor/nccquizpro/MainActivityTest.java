@@ -90,6 +90,21 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void quickGuideOpensAgainOnPageOne() throws Exception {
+		Activity activity = startApp();
+		pick(activity, "Quick Guide");
+		for (int page = 2; page <= 6; page++) {
+			activity.findViewById(R.id.nextIB).performClick();
+		}
+		pick(activity, "Quick Guide");
+		View prev = activity.findViewById(R.id.prevIB);
+		assertEquals(View.INVISIBLE, prev.getVisibility());
+		activity.findViewById(R.id.nextIB).performClick();
+		assertEquals(View.VISIBLE, prev.getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.nextIB).getVisibility());
+	}
+
+	@Test
 	public void feedbackAddressOpensMail() throws Exception {
 		Activity activity = startApp();
 		pick(activity, "Feedback");
