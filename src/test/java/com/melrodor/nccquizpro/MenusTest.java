@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -28,24 +26,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 
-	private static void collectButtons(View view, List<Button> buttons) {
-		if (view instanceof Button) {
-			buttons.add((Button) view);
-		} else if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collectButtons(((ViewGroup) view).getChildAt(i), buttons);
-			}
-		}
-	}
-
 	/**
 	 * Clicks every button of a menu: each starts an activity that the manifest registers, with the
 	 * "Loading...." dialog where the menu shows one, or toasts that the questions are missing.
 	 */
 	private static void checkMenu(Class<? extends Activity> menu, int buttonCount, boolean loadingDialog) {
 		Activity activity = Robolectric.buildActivity(menu).setup().get();
-		List<Button> buttons = new ArrayList<Button>();
-		collectButtons(activity.findViewById(android.R.id.content), buttons);
+		List<Button> buttons = PracticeScreensTest.collect(activity.findViewById(android.R.id.content),
+				Button.class, new ArrayList<Button>());
 		assertEquals(menu.getName(), buttonCount, buttons.size());
 		for (Button button : buttons) {
 			String where = menu.getSimpleName() + " " + button.getText();

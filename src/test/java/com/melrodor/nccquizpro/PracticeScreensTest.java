@@ -23,14 +23,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PracticeScreensTest {
 
-	private static void collectGroups(View view, List<RadioGroup> groups) {
-		if (view instanceof RadioGroup) {
-			groups.add((RadioGroup) view);
+	/** The views of the given type under view, in layout order. */
+	static <T extends View> List<T> collect(View view, Class<T> type, List<T> found) {
+		if (type.isInstance(view)) {
+			found.add(type.cast(view));
 		} else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collectGroups(((ViewGroup) view).getChildAt(i), groups);
+				collect(((ViewGroup) view).getChildAt(i), type, found);
 			}
 		}
+		return found;
 	}
 
 	/** Picks the option and returns the text of the one toast that it shows. */
@@ -54,8 +56,8 @@ public class PracticeScreensTest {
 		for (ActivityInfo info : declared) {
 			Activity activity = Robolectric.buildActivity(
 					Class.forName(info.name).asSubclass(Activity.class)).setup().get();
-			List<RadioGroup> groups = new ArrayList<RadioGroup>();
-			collectGroups(activity.findViewById(android.R.id.content), groups);
+			List<RadioGroup> groups = collect(activity.findViewById(android.R.id.content),
+					RadioGroup.class, new ArrayList<RadioGroup>());
 			if (groups.isEmpty()) {
 				continue;
 			}
