@@ -1,6 +1,7 @@
 package com.melrodor.nccquizpro;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Shows the feedback screen; tapping the address text opens the user's mail app to write to it.
@@ -34,8 +36,13 @@ public class FeedbackFragment extends Fragment{
 				// must be a bare address for the URI to be valid.
 				Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
 				intent.setData(Uri.parse("mailto:"+emailTV.getText().toString()));
-				// If no app handles mailto:, startActivity throws ActivityNotFoundException.
-				startActivity(intent);
+				// If no app handles mailto:, startActivity throws ActivityNotFoundException and a toast
+				// says so.
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getActivity(), "No email app found", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 		
