@@ -439,18 +439,15 @@ public class SubjectPracticeSpecialSubjectNavyNavalOrientation extends Activity 
         // item without doing anything.
         switch (item.getItemId()) {
             case android.R.id.home:
-            	// Ends the process rather than calling finish, so the up button leaves the app
-            	// instead of returning to an earlier screen.
-            	System.exit(0);
+            	// Calls finish, so the up button returns to the earlier screen.
+            	finish();
         }
         return true;
     }
 	
 	@Override
 	public void onBackPressed() {
-	    // super.onBackPressed finishes this activity, and System.exit then terminates the process.
-	    // Back and up therefore both end the app.
+	    // super.onBackPressed finishes this activity and returns to the previous one.
 	    super.onBackPressed();
-	    System.exit(0);
 	}
 }
