@@ -31,9 +31,8 @@ public class SubjectwisePracticeSpecialSubjectArmy extends Activity {
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		switch (mi.getItemId()) {
 		case android.R.id.home:
-			// Up ends the whole process instead of returning to the previous screen, so any
-			// activity still on the back stack is lost too.
-			System.exit(0);
+			// Up closes this screen and returns to the previous one on the back stack.
+			finish();
 			break;
 		}
 		return true;
@@ -42,9 +41,7 @@ public class SubjectwisePracticeSpecialSubjectArmy extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// Runs after the default back handling has finished this activity, then kills the process,
-		// so the user never lands on an earlier screen.
-		System.exit(0);
+		// The default back handling finishes this activity, so the user lands on the earlier screen.
 	}
 
 	/**
