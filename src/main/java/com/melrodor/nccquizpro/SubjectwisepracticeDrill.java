@@ -1224,14 +1224,10 @@ private ActionBar actionBar;
 	});
        }
 	/**
-	 * Lets the activity finish through the normal back handling first, then ends the whole
-	 * process.
+	 * Lets the activity finish through the normal back handling.
 	 */
 	public void onBackPressed() {
     	super.onBackPressed();
-    	// System.exit(0) stops the app process, not only this screen. Anything held in memory by
-    	// other activities of the app is lost along with it.
-    	System.exit(0);
 	}
     /**
      * Handles the Up arrow that onCreate enables on the action bar.
@@ -1240,9 +1236,9 @@ private ActionBar actionBar;
   	public boolean onOptionsItemSelected(MenuItem item) {
   		// Respond to the action bar's Up/Home button
     	if (android.R.id.home == item.getItemId()) {
-			// Up ends the process directly. No parent activity is opened and no finish call runs
-			// first.
-			System.exit(0);
+			// Up finishes this screen and returns to the one beneath it. No parent activity is
+			// opened.
+			finish();
 		}
     	// Returns true for every item, so all selections count as consumed and the superclass
     	// handler is never called.
