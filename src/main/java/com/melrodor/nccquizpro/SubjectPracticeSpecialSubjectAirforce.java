@@ -30,8 +30,8 @@ public class SubjectPracticeSpecialSubjectAirforce extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		
 		if(item.getItemId()== android.R.id.home){
-			// Both Up and Back end the whole process rather than just finishing this screen.
-			System.exit(0);			
+			// Both Up and Back finish this screen and return to the earlier one.
+			finish();
 		}		
 		// Returns true for every item, so no menu selection falls through to the default handling.
 		return true;
@@ -39,7 +39,6 @@ public class SubjectPracticeSpecialSubjectAirforce extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		System.exit(0);
 	}
 	/**
 	 * Shows a "Loading...." dialog and closes it after 500 ms whatever is happening, so it does

@@ -1322,9 +1322,8 @@ public class SubjectPracticeSpecialSubjectArmyCommunication extends Activity {
 		// Only the home item is acted on; any other id falls out of the switch untouched.
 		switch (mi.getItemId()) {
 			case android.R.id.home :
-				// System.exit ends the whole app process rather than just finishing this activity.
-				// Any in-memory state of the app is lost, and nothing after this call runs.
-				System.exit(0);
+				// Finishes this activity and returns to the earlier screen.
+				finish();
 		}
 		// Returns true for every item, handled or not, so no selection is ever passed on to the
 		// superclass handler.
@@ -1336,12 +1335,8 @@ public class SubjectPracticeSpecialSubjectArmyCommunication extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		// The default back handling runs first and finishes this activity before the process is
-		// ended.
+		// The default back handling finishes this activity.
 		super.onBackPressed();
-		// Same process exit as the up arrow, so pressing back never returns to an earlier screen
-		// of the app within the same process.
-		System.exit(0);
 
 	}
 }

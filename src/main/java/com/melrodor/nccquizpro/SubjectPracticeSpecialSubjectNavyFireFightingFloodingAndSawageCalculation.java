@@ -196,17 +196,14 @@ public class SubjectPracticeSpecialSubjectNavyFireFightingFloodingAndSawageCalcu
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		
-		// Up exits the process, the same as Back below.
+		// Up finishes this screen, the same as Back below.
 		if(item.getItemId()== android.R.id.home){
-			System.exit(0);			
+			finish();
 		}		
 		return true;
 	}	
 	@Override
 	public void onBackPressed() {
-		// The normal Back handling runs first, then the process is killed, so any state not yet
-		// saved is lost.
 		super.onBackPressed();
-		System.exit(0);
 	}
 }

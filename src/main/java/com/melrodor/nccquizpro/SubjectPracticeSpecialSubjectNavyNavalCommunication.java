@@ -129,9 +129,8 @@ public class SubjectPracticeSpecialSubjectNavyNavalCommunication extends Activit
         // reported as handled.
         switch (item.getItemId()) {
             case android.R.id.home:
-            	// Ends the whole process instead of finishing this activity, so no other screen in
-            	// the app's back stack survives.
-            	System.exit(0);
+            	// Finishes this activity, so the earlier screen in the back stack shows again.
+            	finish();
         }
         return true;
     }
@@ -139,7 +138,5 @@ public class SubjectPracticeSpecialSubjectNavyNavalCommunication extends Activit
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // super.onBackPressed finishes the activity first; System.exit then ends the process too.
-	    System.exit(0);
 	}
 }

@@ -184,9 +184,6 @@ public class SubjectwisePracticeAdventureActivity extends Activity {
 	@Override
 	public void onBackPressed() {		
 		super.onBackPressed();
-		// Ends the whole process after the normal back handling, so no earlier screen is returned
-		// to and no state survives.
-		System.exit(0);
 	}
 
 	/**
@@ -196,13 +193,11 @@ public class SubjectwisePracticeAdventureActivity extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem mi)
 	{
-		//terminate the process when the home button is pressed
+		//go back to previous activity
 		switch(mi.getItemId())
 		{		
 		case android.R.id.home:
-			// Home kills the process too, unlike the other screens, which only finish and return
-			// to the previous activity.
-			System.exit(0);
+			finish();
 			break;
 		}		
 		return true;

@@ -284,28 +284,26 @@ public class SubjectwisePracticeHealthAndHygiene extends Activity {
 	* onBackPressed() is method inside Activity that is called automatically when the Hardware Back Button is pressed in the Android OS.
 	* <p>
 	* This method is overridden in the Subject Wise Practice Health And Hygiene.
-	* When user press the Back Button, the default back handling runs and then the process is terminated.
+	* When user press the Back Button, the default back handling finishes this screen.
 	*/
 	@Override
 	public void onBackPressed() {	
-		// The default back handling runs first and finishes the activity. The process is then
-		// ended, so no earlier activity in the task is resumed.
+		// The default back handling finishes the activity, so the earlier activity in the task is
+		// resumed.
 		super.onBackPressed();
-		 // Ending the process discards all in-memory state of the app, not just this screen.
-		 System.exit(0);
 	}
 	/**
 	* onOptionsItemSelected(MenuItem item) is the method called when user clicks on an Options Menu item.
 	*<p>
-	*This method is overridden in Subject Wise Practice Health And Hygiene. When the ActionBar Home button is pressed, the process is terminated.
+	*This method is overridden in Subject Wise Practice Health And Hygiene. When the ActionBar Home button is pressed, this screen finishes.
 	* @param item - MenuItem - Menu item which selectes by user.
 	*/
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {	
-		// Only the Home/Up item exits. For any other item nothing happens, but the method still
+		// Only the Home/Up item finishes the screen. For any other item nothing happens, but the method still
 		// reports it as handled.
 		if (item.getItemId() == android.R.id.home) {	 
-			System.exit(0);
+			finish();
 		}
 		// Returning true for every item stops the framework from passing menu events on to other
 		// handlers.

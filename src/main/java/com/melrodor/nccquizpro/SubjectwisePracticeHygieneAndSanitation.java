@@ -178,26 +178,23 @@ public class SubjectwisePracticeHygieneAndSanitation extends Activity {
 	* onBackPressed() is method inside Activity that is called automatically when the Hardware Back Button is pressed in the Android OS.
 	* <p>
 	* This method is overridden in the Subject Wise Practice Hygiene And Sanitation.
-	* When user press the Back Button, the default back handling runs and then the process is terminated.
+	* When user press the Back Button, the default back handling finishes this screen.
 	*/
 	@Override
 	public void onBackPressed() {	
-		// The default back handling runs before the process is ended, so the activity finishes
-		// normally first.
 		super.onBackPressed();
-		 System.exit(0);
 	}
 	/**
 	* onOptionsItemSelected(MenuItem item) is the method called when user clicks on an Options Menu item.
 	*<p>
-	*This method is overridden in Subject Wise Practice Hygiene And Sanitation. When the ActionBar Home button is pressed, the process is terminated.
+	*This method is overridden in Subject Wise Practice Hygiene And Sanitation. When the ActionBar Home button is pressed, this screen finishes.
 	* @param item - MenuItem - Menu item which selectes by user.
 	*/
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {	
-		// Only the Home/Up item ends the process. Other items are ignored.
+		// Only the Home/Up item finishes the screen. Other items are ignored.
 		if (item.getItemId() == android.R.id.home) {	 
-			System.exit(0);
+			finish();
 		}
 		// Every item is reported as handled, so no other menu handler receives it.
 		return true;

@@ -1299,10 +1299,6 @@ Toast.makeText(SubjectwisePracticeSpecialSubjectAirforceAeroEngineers.this, "Cor
 @Override
     public void onBackPressed() {
      super.onBackPressed();
-     // After the default back handling finishes the activity, System.exit(0) ends the whole
-     // process, so no other activity of the app stays on the back stack to resume. Any state kept
-     // only in memory is lost on back.
-     System.exit(0);
 } 
 @Override
 public boolean onOptionsItemSelected(MenuItem mi)
@@ -1310,9 +1306,9 @@ public boolean onOptionsItemSelected(MenuItem mi)
 	// android.R.id.home is the id the action bar gives the Up affordance enabled in onCreate.
 	if(mi.getItemId()==android.R.id.home)
 	{
-		// The Up button is handled the same way as back: the process ends at once rather than
-		// returning to a parent activity. Unlike onBackPressed, super is not called first.
-		System.exit(0);
+		// The Up button is handled the same way as back: this screen finishes and the earlier one
+		// shows again.
+		finish();
 	}
     // True is returned for every menu item, not just home, so any other item is reported as
     // handled even though nothing happens for it.

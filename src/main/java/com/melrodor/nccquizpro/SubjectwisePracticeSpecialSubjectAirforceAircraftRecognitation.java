@@ -341,9 +341,8 @@ public class SubjectwisePracticeSpecialSubjectAirforceAircraftRecognitation exte
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		if (mi.getItemId() == android.R.id.home) {
 
-			// The up arrow does the same as back: it ends the whole process instead of returning
-			// to a parent screen.
-			System.exit(0);
+			// The up arrow does the same as back: it finishes this screen.
+			finish();
 
 		}
 
@@ -354,13 +353,8 @@ public class SubjectwisePracticeSpecialSubjectAirforceAircraftRecognitation exte
 
 	@Override
 	public void onBackPressed() {
-		// The default back handling runs first and finishes this activity, then the process is
-		// ended.
+		// The default back handling finishes this activity.
 		super.onBackPressed();
-		// Calling System.exit here ends the whole app process, not just this screen, so no earlier
-		// activity is shown again after back. Any state held in memory elsewhere in the app is
-		// lost with it.
-		System.exit(0);
 	}
 
 }

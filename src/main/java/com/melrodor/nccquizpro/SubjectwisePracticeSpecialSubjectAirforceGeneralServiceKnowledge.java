@@ -461,9 +461,7 @@ public class SubjectwisePracticeSpecialSubjectAirforceGeneralServiceKnowledge ex
 		// Only the Up arrow is acted on. Every other menu item is ignored here.
 		int itemId = mi.getItemId();
 		if (itemId == android.R.id.home) {
-			// System.exit ends the whole app process, not just this activity. Any other activities
-			// in the task are torn down with it, and none of their onDestroy callbacks run.
-			System.exit(0);
+			finish();
 		}
 		// Returning true for every item marks it as handled, so the framework takes no default
 		// action for any menu item.
@@ -474,12 +472,8 @@ public class SubjectwisePracticeSpecialSubjectAirforceGeneralServiceKnowledge ex
 
 	@Override
 	public void onBackPressed() {
-		// The super call starts the normal back handling that finishes this activity. The exit
-		// that follows then stops the process as well.
+		// The super call starts the normal back handling that finishes this activity.
 		super.onBackPressed();
-		// As with the Up arrow, pressing Back on this screen ends the whole process rather than
-		// returning to an earlier screen.
-		System.exit(0);
 	}
 	
 }

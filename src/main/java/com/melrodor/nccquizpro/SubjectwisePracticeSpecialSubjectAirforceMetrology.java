@@ -23,8 +23,7 @@ public class SubjectwisePracticeSpecialSubjectAirforceMetrology extends Activity
 		// in this layout.
 		setContentView(R.layout.subjectwisepracticespecialsubjectairforcemetrology);
 		
-		// The home arrow is handled in onOptionsItemSelected, which ends the process instead of
-		// returning to a parent screen.
+		// The home arrow is handled in onOptionsItemSelected, which finishes this screen.
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		// The group is declared final so the anonymous listener can read it. The same pattern
 		// repeats for every question down to spRG1312.
@@ -497,19 +496,14 @@ final RadioGroup spRG1290=(RadioGroup) findViewById(R.id.spRG1290);
 	public boolean onOptionsItemSelected(MenuItem mi){
 		
 		if(mi.getItemId()==android.R.id.home){
-			// Ends the whole process, not just this activity. Any other activities in the task go
-			// with it.
-			System.exit(0);
+			finish();
 		}
 		return true;
 	}
 
 	@Override
 	public void onBackPressed(){
-		// The default back handling runs first, and the process is then ended. Going back from
-		// this screen therefore leaves the app rather than returning to an earlier screen.
 		super.onBackPressed();
-		System.exit(0);
 
 	}
 	

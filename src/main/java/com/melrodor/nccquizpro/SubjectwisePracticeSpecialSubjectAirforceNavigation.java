@@ -21,8 +21,8 @@ public class SubjectwisePracticeSpecialSubjectAirforceNavigation extends Activit
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState); 
-		// The home button shown here is handled in onOptionsItemSelected, which ends the process
-		// instead of navigating up.
+		// The home button shown here is handled in onOptionsItemSelected, which finishes this
+		// screen.
 		ActionBar actionBar = getActionBar();
 	    actionBar.setDisplayHomeAsUpEnabled(true);
 		// The layout has to be set before any findViewById call below. Until then every lookup
@@ -609,9 +609,7 @@ public class SubjectwisePracticeSpecialSubjectAirforceNavigation extends Activit
 		int id = item.getItemId();
 		if (id == android.R.id.home) 
 		{
-			// This ends the whole app process, not just this screen. Any other activities in the
-			// back stack are dropped along with it.
-			System.exit(0);
+			finish();
 			
 		}
 		// true tells the framework the selection was consumed.
@@ -620,11 +618,6 @@ public class SubjectwisePracticeSpecialSubjectAirforceNavigation extends Activit
 	@Override
     public void onBackPressed() 
 	{
-      // super runs first so the normal back handling finishes this activity before the process is
-      // ended.
       super.onBackPressed();
-		// As with the home button, leaving this screen by back exits the app rather than returning
-		// to an earlier screen.
-		System.exit(0);
 	}	
 }

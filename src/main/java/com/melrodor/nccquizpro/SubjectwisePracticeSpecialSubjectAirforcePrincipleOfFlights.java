@@ -1702,22 +1702,18 @@ public class SubjectwisePracticeSpecialSubjectAirforcePrincipleOfFlights extends
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem mi) {
-		// Only the up arrow is checked. Pressing it calls System.exit(0), which ends the whole app
-		// process, not just this screen.
+		// Only the up arrow is checked. Pressing it finishes this screen.
 		if(mi.getItemId()==android.R.id.home)
-			System.exit(0);
+			finish();
 		// Returns true for every item, so no item press is passed on to the superclass.
 		return true;
 	}
 
 	/**
-	 * Back finishes this screen and then ends the process.
+	 * Back finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
-		// The superclass call runs first, so the activity is already finishing when the process
-		// exits.
 		super.onBackPressed();
-		System.exit(0);
 	}
 }

@@ -32,8 +32,8 @@ public class SubjectwisePracticeSpecialSubjectNavy extends Activity {
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		switch (mi.getItemId()) {
 		case android.R.id.home:
-			// Up and back both end the whole process rather than just this screen.
-			System.exit(0);
+			// Up and back both finish this screen.
+			finish();
 			break;
 		}
 		return true;
@@ -42,7 +42,6 @@ public class SubjectwisePracticeSpecialSubjectNavy extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		System.exit(0);
 	}
 
 	/**

@@ -121,8 +121,7 @@ public class SubjectwisepracticeAfterMain extends Activity {
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		switch (mi.getItemId()) {
 		case android.R.id.home:
-			// Up only finishes this screen here; the subject screens opened from it kill the whole
-			// process instead.
+			// Up only finishes this screen here, as it does on the subject screens opened from it.
 			finish();
 			break;
 		}

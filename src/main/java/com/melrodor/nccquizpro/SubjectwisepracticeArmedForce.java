@@ -2065,12 +2065,8 @@ public class SubjectwisepracticeArmedForce extends  Activity {
 	//onbackbutton
 	@Override
 	public void onBackPressed() {
-	    // super.onBackPressed finishes this activity first. The exit call that follows then ends
-	    // the whole process, not just this screen.
+	    // super.onBackPressed finishes this activity.
 	    super.onBackPressed();
-		// Ending the process here means back never returns to an earlier screen in this app's
-		// task.
-		System.exit(0);
 	    
 	}
 	@Override
@@ -2079,8 +2075,8 @@ public class SubjectwisepracticeArmedForce extends  Activity {
 		switch (mi.getItemId()) {
 		// respond to menu item selection
 		case android.R.id.home:
-			// The home/up icon ends the process as well, matching the back button's behaviour.
-			System.exit(0);
+			// The home/up icon finishes this screen as well, matching the back button's behaviour.
+			finish();
 
 		}
 		// Returning true reports every menu item as handled, including ones the switch ignores, so

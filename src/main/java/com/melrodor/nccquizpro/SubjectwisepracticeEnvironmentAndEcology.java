@@ -215,18 +215,15 @@ public class SubjectwisepracticeEnvironmentAndEcology extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// Back finishes this screen and then ends the process, so the user never returns to the
-		// subject list.
-		System.exit(0);
+		// Back finishes this screen, so the user returns to the subject list.
 	}
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		switch (mi.getItemId()) {
 		case android.R.id.home:
-			// Up ends the process as well, unlike the subject list, where up only finishes that
-			// screen.
-			System.exit(0);
+			// Up finishes this screen as well, as it does on the subject list.
+			finish();
 			break;
 		}
 		return true;

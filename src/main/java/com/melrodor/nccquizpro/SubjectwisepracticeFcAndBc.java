@@ -1727,19 +1727,16 @@ public class SubjectwisepracticeFcAndBc extends Activity {
 	}
 	@Override
 	public void onBackPressed(){
-			// super.onBackPressed finishes this activity. System.exit(0) then stops the whole
-			// process, not just this screen, so no in-memory state of any activity in the app
-			// survives the back key.
+			// super.onBackPressed finishes this activity.
 			super.onBackPressed();			
-			System.exit(0);
 	}	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item){
-		// Only the up arrow's id ends the process. Any other item skips the if and still reaches
+		// Only the up arrow's id finishes the screen. Any other item skips the if and still reaches
 		// the return below.
 		if(item.getItemId()==android.R.id.home){
-		// Ends the process as the back key does, but here the activity is not finished first.
-		System.exit(0);
+		// Finishes the screen as the back key does.
+		finish();
 		}
 		// Returns true for every item, which marks each one as handled. The superclass therefore
 		// never handles any menu item on this screen, including ones it would otherwise act on.

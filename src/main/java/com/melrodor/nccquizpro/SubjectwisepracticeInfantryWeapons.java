@@ -1463,21 +1463,18 @@ spRG1102.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
 
 }
 	/**
-	 * super.onBackPressed() finishes this activity first. System.exit(0) then ends the whole app
-	 * process, so back from here also closes every other screen of the app running in that
-	 * process.
+	 * super.onBackPressed() finishes this activity.
 	 */
 	public void onBackPressed() {
 		super.onBackPressed();
-		System.exit(0);
 	}
 	/**
 	 * Handles the up arrow enabled in onCreate.
 	 */
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		if(mi.getItemId() == android.R.id.home) {
-			// Ends the app process, the same as the back key, instead of going to a parent screen.
-			System.exit(0);
+			// Finishes this screen, the same as the back key.
+			finish();
 		}
 		// Returns true for every item, so any menu item is treated as handled here and is not
 		// passed on to the superclass.

@@ -1590,16 +1590,14 @@ public class SubjectwisepracticeIntroductionToFieldEngineering extends Activity 
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		System.exit(0);
 	}
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		int id = mi.getItemId();
-		// The up arrow enabled in onCreate arrives here. It ends the process instead of navigating
-		// to a parent screen.
+		// The up arrow enabled in onCreate arrives here. It finishes this screen.
 		if (id == android.R.id.home) {
-			System.exit(0);
+			finish();
 		}
 		return true;
 	}

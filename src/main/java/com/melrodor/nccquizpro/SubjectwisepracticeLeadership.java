@@ -524,17 +524,13 @@ public class SubjectwisepracticeLeadership extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// Ends the whole process after the normal back handling, so no other activity in the task
-		// stays alive and no state survives in memory.
-		System.exit(0);
 	}
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Only the up/home button is acted on. It ends the process the same way back does, instead
-		// of navigating to a parent activity.
+		// Only the up/home button is acted on. It finishes this screen the same way back does.
 		if (item.getItemId() == android.R.id.home) {
-			System.exit(0);
+			finish();
 		}
 		// Returns true for every item, so no menu selection reaches the superclass or fragments,
 		// even ones not matched above.

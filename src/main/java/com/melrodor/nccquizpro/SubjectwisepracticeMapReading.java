@@ -35,7 +35,7 @@ public class SubjectwisepracticeMapReading extends Activity {
 		// Makes the app icon clickable. Together with the next line, this is what delivers a tap
 		// as android.R.id.home to onOptionsItemSelected.
 		ab.setHomeButtonEnabled(true);
-		// Shows the up arrow beside the icon. Without the home button set up here, the exit branch
+		// Shows the up arrow beside the icon. Without the home button set up here, the finish branch
 		// in onOptionsItemSelected cannot be reached from the action bar.
 		ab.setDisplayHomeAsUpEnabled(true);
 		
@@ -2386,20 +2386,14 @@ public class SubjectwisepracticeMapReading extends Activity {
 
 		}
 	/**
-	 * Back finishes this screen and then ends the process as well.
+	 * Back finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
-		// The superclass call comes first so the normal back handling runs before the process is
-		// ended on the next line.
 		super.onBackPressed();
-		  // System.exit(0) ends the whole app process right after super.onBackPressed() has
-		  // started finishing this activity. Every other activity in the task goes with it, and no
-		  // code after this call runs.
-		  System.exit(0);
 	}
 	/**
-	 * Handles action bar items. Only the home item has an action, and it ends the process.
+	 * Handles action bar items. Only the home item has an action, and it finishes this screen.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
@@ -2409,9 +2403,8 @@ public class SubjectwisepracticeMapReading extends Activity {
 	    int itemId = item.getItemId();
 	    if (itemId == android.R.id.home)
 	    {
-	        // Tapping the up arrow ends the process here. There is no navigation to a parent
-	        // activity and no finish() call, so the back stack is never shown.
-	        System.exit(0);
+	        // Tapping the up arrow finishes this screen, so the one beneath it shows again.
+	        finish();
 	    }
 	    // Returns true for every item, home or not, so the event always counts as handled and
 	    // never reaches the superclass handler.

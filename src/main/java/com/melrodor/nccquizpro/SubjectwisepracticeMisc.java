@@ -2166,18 +2166,15 @@ public class SubjectwisepracticeMisc extends Activity {
 	 */
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		if (mi.getItemId() == android.R.id.home) {
-			// System.exit(0) ends the whole app process at once instead of finishing only this
-			// activity. The return below is reached only for other items.
-			System.exit(0);
+			finish();
 		}
 		return true;
 	}
 
 	/**
-	 * Back also ends the whole process at once, in the same way as the up button.
+	 * Back also finishes this screen, in the same way as the up button.
 	 */
 	public void onBackPressed() {
-		System.exit(0);
 		super.onBackPressed();
 	}
 }

@@ -1048,10 +1048,6 @@ final RadioGroup spRG345=(RadioGroup)findViewById(R.id.spRG345);
 	 */
 	@Override
 	public void onBackPressed() {
-		// Pressing back ends the whole process rather than just closing this screen, so no later
-		// activity in the back stack is shown and all in-memory state is dropped. System.exit does
-		// not return normally, so the line after it is not reached.
-		System.exit(0);
 		super.onBackPressed();
 	}
 
@@ -1066,9 +1062,8 @@ final RadioGroup spRG345=(RadioGroup)findViewById(R.id.spRG345);
 		// to the return below without being passed to the superclass.
 		if(mi.getItemId()==android.R.id.home)
 		{
-			// As with the back key, the up button terminates the process instead of navigating to
-			// a parent screen.
-			System.exit(0);
+			// As with the back key, the up button finishes this screen.
+			finish();
 		}
 		// Returning true reports every menu item as consumed, including ones this method does not
 		// recognise.

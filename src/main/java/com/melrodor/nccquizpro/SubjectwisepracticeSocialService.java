@@ -722,10 +722,6 @@ public class SubjectwisepracticeSocialService extends Activity
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// super.onBackPressed() runs first so the activity finishes normally, then the whole
-		// process is ended, not just this screen; any other activity in the back stack is dropped
-		// with it and the app restarts from launch next time.
-		System.exit(0);
 	}
 
 	@Override
@@ -735,10 +731,9 @@ public class SubjectwisepracticeSocialService extends Activity
 		switch(id)
 		{
 		case android.R.id.home:
-			// Pressing the action bar home arrow ends the whole process rather than going up to a
-			// parent screen; there is no break, but this is the last case, so control falls to the
-			// return below.
-			System.exit(0);
+			// Pressing the action bar home arrow finishes this screen; there is no break, but this
+			// is the last case, so control falls to the return below.
+			finish();
 		}
 		// Every menu item is reported as handled, including ones other than home, so no selection
 		// is passed on to the superclass.

@@ -1165,14 +1165,11 @@ public class SubjectwisepracticeWtandFiring extends Activity {
 	}
 
 	/**
-	 * super.onBackPressed finishes this activity first, then System.exit(0) ends the whole
-	 * process. Any other activities of the app that were still open go with it, and the next
-	 * launch starts a fresh process.
+	 * super.onBackPressed finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		System.exit(0);
 	}
 
 	/**
@@ -1182,10 +1179,9 @@ public class SubjectwisepracticeWtandFiring extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem mi) {
 		switch (mi.getItemId()) {
-		// A tap on the up arrow ends the process at once, without calling finish first as the back
-		// path does.
+		// A tap on the up arrow finishes this screen, as the back path does.
 		case android.R.id.home:
-			System.exit(0);
+			finish();
 
 			break;
 		}

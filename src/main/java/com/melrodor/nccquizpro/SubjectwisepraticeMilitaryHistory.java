@@ -1455,18 +1455,12 @@ public class SubjectwisepraticeMilitaryHistory extends Activity {
     		});      		
     	   }
     	/**
-    	 * The back key first runs normal finishing and then stops the process. Leaving this screen
-    	 * by back therefore exits the app rather than returning to an earlier screen.
+    	 * The back key runs normal finishing, so the earlier screen shows again.
     	 */
     	@Override
 				public void onBackPressed() {
-					// Runs the default back handling before exiting, so the activity is already
-					// finishing when the process ends.
+					// Runs the default back handling, which finishes the activity.
 					super.onBackPressed();
-					// Once the activity has started finishing, this ends the whole app process.
-					// Nothing after this call runs, and no state is saved. Anything that must
-					// happen on leaving the screen has to come before this line.
-					System.exit(0);
 				}
 		/**
 		 * Handles taps in the action bar. Only the home or up item does anything; every other item
@@ -1475,9 +1469,9 @@ public class SubjectwisepraticeMilitaryHistory extends Activity {
 		@Override
 		public boolean onOptionsItemSelected(MenuItem mi) {
 			// android.R.id.home is the id delivered when the up affordance enabled in onCreate is
-			// tapped. It has the same exiting effect as the back key.
+			// tapped. It finishes the screen as the back key does.
 			if (mi.getItemId() == android.R.id.home)
-			System.exit(0);
+			finish();
 			// Returning true for every item, including ones that are not home, marks all menu
 			// selections as handled here. Any menu item added later needs its own branch above
 			// this line.
