@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -113,6 +114,15 @@ public class MainActivityTest {
 		Intent mail = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 		assertEquals("mailto:feedback@cadet-quiz.example", mail.getDataString());
+	}
+
+	@Test
+	public void feedbackAddressWithoutAMailAppSaysSo() throws Exception {
+		Activity activity = startApp();
+		pick(activity, "Feedback");
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.emailTV).performClick();
+		assertEquals("No email app found", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

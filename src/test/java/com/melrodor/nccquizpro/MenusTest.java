@@ -70,14 +70,22 @@ public class MenusTest {
 	}
 
 	@Test
-	public void upFinishesTheMenusThatGoBack() {
+	public void upFinishesEveryMenuAndBackTheSubjectMenus() {
 		List<Class<? extends Activity>> menus = new ArrayList<Class<? extends Activity>>();
 		menus.add(SubjectwisePracticeAfterMain1.class);
 		menus.add(SubjectwisepracticeAfterMain.class);
 		menus.add(SubjectwisePracticeCommonSubjectAllWings.class);
+		menus.add(SubjectwisePracticeSpecialSubjectArmy.class);
+		menus.add(SubjectwisePracticeSpecialSubjectNavy.class);
+		menus.add(SubjectPracticeSpecialSubjectAirforce.class);
 		for (Class<? extends Activity> menu : menus) {
 			Activity activity = Robolectric.buildActivity(menu).setup().get();
 			shadowOf(activity).clickMenuItem(android.R.id.home);
+			assertTrue(menu.getName(), activity.isFinishing());
+		}
+		for (Class<? extends Activity> menu : menus.subList(3, 6)) {
+			Activity activity = Robolectric.buildActivity(menu).setup().get();
+			activity.onBackPressed();
 			assertTrue(menu.getName(), activity.isFinishing());
 		}
 	}

@@ -1,6 +1,8 @@
 package com.melrodor.nccquizpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -45,7 +47,8 @@ public class PracticeScreensTest {
 
 	/**
 	 * Opens every activity that the manifest declares and, on each one that holds questions, picks
-	 * every option of every question: exactly one option of each is the answer.
+	 * every option of every question: exactly one option of each is the answer. Up and Back each
+	 * finish the screen.
 	 */
 	@Test
 	public void everyOptionOfEveryPracticeScreenIsGraded() throws Exception {
@@ -78,6 +81,11 @@ public class PracticeScreensTest {
 				}
 				assertEquals(where, group.getId() == R.id.spRG706 ? 0 : 1, correct);
 			}
+			shadowOf(activity).clickMenuItem(android.R.id.home);
+			assertTrue(info.name, activity.isFinishing());
+			activity = Robolectric.buildActivity(activity.getClass()).setup().get();
+			activity.onBackPressed();
+			assertTrue(info.name, activity.isFinishing());
 		}
 		assertEquals(26, screens);
 		assertEquals(1370, questions);
