@@ -300,8 +300,8 @@ public class SubjectwisePracticeHealthAndHygiene extends Activity {
 	*/
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {	
-		// Only the Home/Up item finishes the screen. For any other item nothing happens, but the method still
-		// reports it as handled.
+		// Only the Home/Up item finishes the screen. For any other item nothing happens, but the
+		// method still reports it as handled.
 		if (item.getItemId() == android.R.id.home) {	 
 			finish();
 		}
