@@ -70,7 +70,7 @@ public class MenusTest {
 	}
 
 	@Test
-	public void upFinishesEveryMenuAndBackTheSubjectMenus() {
+	public void upAndBackFinishEveryMenu() {
 		List<Class<? extends Activity>> menus = new ArrayList<Class<? extends Activity>>();
 		menus.add(SubjectwisePracticeAfterMain1.class);
 		menus.add(SubjectwisepracticeAfterMain.class);
@@ -82,9 +82,7 @@ public class MenusTest {
 			Activity activity = Robolectric.buildActivity(menu).setup().get();
 			shadowOf(activity).clickMenuItem(android.R.id.home);
 			assertTrue(menu.getName(), activity.isFinishing());
-		}
-		for (Class<? extends Activity> menu : menus.subList(3, 6)) {
-			Activity activity = Robolectric.buildActivity(menu).setup().get();
+			activity = Robolectric.buildActivity(menu).setup().get();
 			activity.onBackPressed();
 			assertTrue(menu.getName(), activity.isFinishing());
 		}
